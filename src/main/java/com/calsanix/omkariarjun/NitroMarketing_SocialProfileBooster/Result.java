@@ -1032,7 +1032,7 @@ public class Result extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("exampleuser.NitroMarketing_SocialProfileBooster.Home",
+        LList.list2("omkariarjun.NitroMarketing_SocialProfileBooster.Home",
             runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
         Result.BACK_PRESSED_LOCATION,
         "open another screen with start value");
@@ -1302,7 +1302,7 @@ public class Result extends Form implements Runnable {
         Boolean.FALSE, Result.BOOLEAN_TYPE_SYMBOL);
     return runtime.callYailPrimitive(
         runtime.open$Mnanother$Mnscreen,
-        LList.list1("exampleuser.NitroMarketing_SocialProfileBooster.Home"),
+        LList.list1("omkariarjun.NitroMarketing_SocialProfileBooster.Home"),
         Result.WAIT_TIME_TIMER_LOCATION,
         "open another screen");
   }
