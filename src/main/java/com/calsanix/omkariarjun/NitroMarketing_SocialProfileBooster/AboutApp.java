@@ -510,23 +510,19 @@ public class AboutApp extends Form implements Runnable {
     AboutApp$frame $ctx = new AboutApp$frame();
     $ctx.$main = this;
 
-    android$Mnlog$Mnform = new ModuleMethod($ctx, 1, misc.string$To$Symbol("android-log-form"), 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 2, misc.string$To$Symbol("add-to-form-environment"), 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 3,
-        misc.string$To$Symbol("lookup-in-form-environment"), 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5,
-        misc.string$To$Symbol("is-bound-in-form-environment"), 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 6,
-        misc.string$To$Symbol("add-to-global-var-environment"), 8194);
-    add$Mnto$Mnevents = new ModuleMethod($ctx, 7, misc.string$To$Symbol("add-to-events"), 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($ctx, 8, misc.string$To$Symbol("add-to-components"), 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 9, misc.string$To$Symbol("add-to-global-vars"), 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 10,
-        misc.string$To$Symbol("add-to-form-do-after-creation"), 4097);
-    send$Mnerror = new ModuleMethod($ctx, 11, misc.string$To$Symbol("send-error"), 4097);
+    android$Mnlog$Mnform = new ModuleMethod($ctx, 1, "android-log-form", 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($ctx, 2, "add-to-form-environment", 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 3, "lookup-in-form-environment", 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($ctx, 5, "is-bound-in-form-environment", 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($ctx, 6, "add-to-global-var-environment", 8194);
+    add$Mnto$Mnevents = new ModuleMethod($ctx, 7, "add-to-events", 8194);
+    add$Mnto$Mncomponents = new ModuleMethod($ctx, 8, "add-to-components", 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($ctx, 9, "add-to-global-vars", 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($ctx, 10, "add-to-form-do-after-creation", 4097);
+    send$Mnerror = new ModuleMethod($ctx, 11, "send-error", 4097);
     process$Mnexception = new ModuleMethod($ctx, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($ctx, 13, misc.string$To$Symbol("dispatchEvent"), 16388);
-    lookup$Mnhandler = new ModuleMethod($ctx, 14, misc.string$To$Symbol("lookup-handler"), 8194);
+    dispatchEvent = new ModuleMethod($ctx, 13, "dispatchEvent", 16388);
+    lookup$Mnhandler = new ModuleMethod($ctx, 14, "lookup-handler", 8194);
 
     nullValueThunk = new ModuleMethod($ctx, 15, null, 0);
     $define = new ModuleMethod($ctx, 16, "$define", 0);
