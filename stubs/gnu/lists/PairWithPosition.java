@@ -1,17 +1,12 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers its source position.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell made with a source position, which nothing here reports.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  final String file;
-  final int position;
-
-  PairWithPosition(Object car, Object cdr, String file, int position) {
+  PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -131,12 +131,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Opens the screen of that name (its class is the manifest's package + "." + name). */
   public void switchForm(String name) {
-    startActivity(new Intent().setClassName(this, getPackageName() + "." + name));
+    startActivity(screen(name));
   }
 
   public void switchFormWithStartValue(String name, Object value) {
-    startActivity(new Intent().setClassName(this, getPackageName() + "." + name)
-        .putExtra(START_VALUE, String.valueOf(value)));
+    startActivity(screen(name).putExtra(START_VALUE, String.valueOf(value)));
+  }
+
+  private Intent screen(String name) {
+    return new Intent().setClassName(this, getPackageName() + "." + name);
   }
 
   public void finishApplication() {
