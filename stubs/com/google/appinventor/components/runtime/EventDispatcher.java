@@ -25,6 +25,12 @@ public class EventDispatcher {
     }
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    for (Map<HandlesEventDispatching, Set<String>> delegates : REGISTRY.values()) {
+      delegates.remove(delegate);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

@@ -45,6 +45,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  /** A closed screen handles no more events: its clocks and late web answers reach nothing. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   /** The screen's BackPressed handler decides; with none, the activity finishes. */
   @Override
   public void onBackPressed() {

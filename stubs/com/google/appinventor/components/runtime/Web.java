@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 public class Web implements Component {
@@ -19,6 +20,11 @@ public class Web implements Component {
 
   public void Url(String url) {
     this.url = url;
+  }
+
+  /** The text with each character that a URL's query value can't hold escaped. */
+  public String UriEncode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
   }
 
   public void Get() {

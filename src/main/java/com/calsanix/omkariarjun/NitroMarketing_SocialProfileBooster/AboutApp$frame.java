@@ -354,7 +354,7 @@ public class AboutApp$frame extends ModuleBody
         return 0;
 
       case 12:
-        if (object instanceof AboutApp) {
+        if (object instanceof Throwable) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -562,13 +562,13 @@ public class AboutApp$frame extends ModuleBody
       // Checks the arguments in order and stops at the first one of the wrong type. Values already
       // stored stay in the context, but proc and pc are set only when all four pass.
       case 13:
-        if (object instanceof AboutApp) {
+        if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-              if (object4 instanceof String) {
+              if (object4 instanceof Object[]) {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -381,7 +381,7 @@ public class Home$frame extends ModuleBody
         return 0;
 
       case 12:
-        if (object instanceof Home) {
+        if (object instanceof Throwable) {
           callContext.value1 = object;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -588,13 +588,13 @@ public class Home$frame extends ModuleBody
       // Arguments are checked one at a time. A later failure leaves the earlier values stored, but
       // proc and pc are set only once all four pass.
       case 13:
-        if (object instanceof Home) {
+        if (object instanceof Component) {
           callContext.value1 = object;
-          if (object2 instanceof Component) {
+          if (object2 instanceof String) {
             callContext.value2 = object2;
             if (object3 instanceof String) {
               callContext.value3 = object3;
-              if (object4 instanceof String) {
+              if (object4 instanceof Object[]) {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

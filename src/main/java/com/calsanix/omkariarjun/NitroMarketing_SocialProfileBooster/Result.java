@@ -226,6 +226,7 @@ public class Result extends Form implements Runnable {
   static final SimpleSymbol VISIBLE_PROPERTY;
   static final SimpleSymbol LABEL1_SYMBOL;
   static final SimpleSymbol GET_METHOD;
+  static final SimpleSymbol URI_ENCODE_METHOD;
   static final PairWithPosition PASS_VALUE_JOIN_LOCATION;
   static final SimpleSymbol URL_PROPERTY;
   static final SimpleSymbol WEB1_SYMBOL;
@@ -430,6 +431,7 @@ public class Result extends Form implements Runnable {
       VISIBLE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       GET_METHOD = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+      URI_ENCODE_METHOD = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
       PASS_VALUE_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL,
           PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
               "/tmp/1550548439067_0.5623622824201752-0/youngandroidproject/../src/com/calsanix/exampleuser/NitroMarketing_SocialProfileBooster/Result.yail",
@@ -1062,9 +1064,9 @@ public class Result extends Form implements Runnable {
 
   /**
    * Url must be set before Get, since Get requests whatever Url holds at that moment, and the
-   * reply arrives later in Web1$GotText. The start value received by this screen goes after the
-   * final "=" of the fixed prefix. Both buttons are then hidden, so only one request is sent per
-   * visit to the screen.
+   * reply arrives later in Web1$GotText. The start value received by this screen, encoded for a URL
+   * so that its own "&" and "#" stay in the link, goes after the final "=" of the fixed prefix. Both
+   * buttons are then hidden, so only one request is sent per visit to the screen.
    */
   public Object PassValue$Click() throws Throwable {
     runtime.setThisForm();
@@ -1072,7 +1074,9 @@ public class Result extends Form implements Runnable {
         strings.string$Mnappend,
         LList.list2(
             "https://justanotherpanel.com/api/v2?key=YOUR_API_KEY&action=add&service=1066&quantity=100&link=",
-            runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+            runtime.callComponentMethod(Result.WEB1_SYMBOL, Result.URI_ENCODE_METHOD, LList.list1(
+                runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                LList.list1(Result.TEXT_TYPE_SYMBOL))),
         Result.PASS_VALUE_JOIN_LOCATION, "join"), Result.TEXT_TYPE_SYMBOL);
     runtime.callComponentMethod(Result.WEB1_SYMBOL, Result.GET_METHOD, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Result.LABEL1_SYMBOL, Result.VISIBLE_PROPERTY, Boolean.TRUE,
@@ -1156,7 +1160,9 @@ public class Result extends Form implements Runnable {
         strings.string$Mnappend,
         LList.list2(
             "https://justanotherpanel.com/api/v2?key=YOUR_API_KEY&action=add&service=463&quantity=53&link=",
-            runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+            runtime.callComponentMethod(Result.WEB1_SYMBOL, Result.URI_ENCODE_METHOD, LList.list1(
+                runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")),
+                LList.list1(Result.TEXT_TYPE_SYMBOL))),
         Result.PASS_VALUE2_JOIN_LOCATION, "join"), Result.TEXT_TYPE_SYMBOL);
     runtime.callComponentMethod(Result.WEB1_SYMBOL, Result.GET_METHOD, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Result.LABEL1_SYMBOL, Result.VISIBLE_PROPERTY, Boolean.TRUE,

@@ -5,15 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutAppTest {
   @Test
-  public void opensFromHomeShowsHowToUseAndBackReturnsHome() {
+  public void opensFromHomeShowsHowToUseAndBackReturnsHome() throws Throwable {
     Home home = Robolectric.buildActivity(Home.class).setup().get();
     home.AboutButton.getView().performClick();
     AboutApp about = Robolectric.buildActivity(AboutApp.class, shadowOf(home).getNextStartedActivity()).setup().get();
@@ -24,5 +26,9 @@ public class AboutAppTest {
     about.onBackPressed();
     assertEquals(Home.class.getName(), shadowOf(about).getNextStartedActivity().getComponent().getClassName());
     assertFalse(about.isFinishing());
+
+    assertEquals(Boolean.FALSE, about.dispatchEvent.apply4(about.Label1, "Ghost", "Click", new Object[0]));
+    about.process$Mnexception.apply1(new IllegalStateException("No panel"));
+    assertEquals("No panel", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
   }
 }

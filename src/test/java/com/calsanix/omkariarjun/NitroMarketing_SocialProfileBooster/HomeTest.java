@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -56,5 +58,12 @@ public class HomeTest {
   public void backClosesTheApplication() {
     home.onBackPressed();
     assertTrue(home.isFinishing());
+  }
+
+  @Test
+  public void theFormProceduresTakeTheArgumentsTheyRun() throws Throwable {
+    assertEquals(Boolean.FALSE, home.dispatchEvent.apply4(home.Next, "Ghost", "Click", new Object[0]));
+    home.process$Mnexception.apply1(new IllegalStateException("No panel"));
+    assertEquals("No panel", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
   }
 }

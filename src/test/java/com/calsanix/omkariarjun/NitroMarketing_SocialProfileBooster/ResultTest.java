@@ -29,12 +29,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import panel.PanelServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResultTest {
-  static final String LINK = "https://example.com/p/abc";
+  static final String LINK = "https://example.com/permalink.php?story_fbid=123&id=456";
   static PanelServer panel;
 
   @BeforeClass
@@ -50,11 +51,15 @@ public class ResultTest {
   }
 
   /** Result as Home's Next opens it, with the link typed on Home. */
-  static Result open(String link) {
+  static ActivityController<Result> start(String link) {
     Home home = Robolectric.buildActivity(Home.class).setup().get();
     home.TextBox1.Text(link);
     home.Next.getView().performClick();
-    return Robolectric.buildActivity(Result.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    return Robolectric.buildActivity(Result.class, shadowOf(home).getNextStartedActivity()).setup();
+  }
+
+  static Result open(String link) {
+    return start(link).get();
   }
 
   static SimpleSymbol symbol(String name) {
@@ -130,6 +135,11 @@ public class ResultTest {
     assertEquals(Home.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
     assertNull(shadowOf(result).getNextStartedActivity());
+
+    Result closed = start(LINK).pause().stop().destroy().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    assertNull(shadowOf(closed).getNextStartedActivity());
+    assertEquals(0, closed.AdMobInterstitial1.showCalls);
   }
 
   @Test
@@ -161,7 +171,7 @@ public class ResultTest {
   }
 
   @Test
-  public void aFailingHandlerEndsInAnAlertThatEndsTheScreen() {
+  public void aFailingHandlerEndsInAnAlertThatEndsTheScreen() throws Throwable {
     Result result = open(LINK);
     assertFalse(EventDispatcher.dispatchEvent(result.Web1, "GotText", 200));
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -170,7 +180,7 @@ public class ResultTest {
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(result.isFinishing());
 
-    result.processException(new YailRuntimeError("No such link", "Bad arguments"));
+    result.process$Mnexception.apply1(new YailRuntimeError("No such link", "Bad arguments"));
     alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertEquals("Bad arguments", shadowOf(alert).getTitle().toString());
     assertEquals("No such link", shadowOf(alert).getMessage().toString());
@@ -179,10 +189,10 @@ public class ResultTest {
 
   @Test
   @SuppressWarnings("unchecked")
-  public void anEventForAnUnboundNameIsDroppedAndUnregistered() throws Exception {
+  public void anEventForAnUnboundNameIsDroppedAndUnregistered() throws Throwable {
     Result result = open(LINK);
     EventDispatcher.registerEventForDelegation(result, "Ghost", "Click");
-    assertFalse(result.dispatchEvent(result.PassValue, "Ghost", "Click", new Object[0]));
+    assertEquals(Boolean.FALSE, result.dispatchEvent.apply4(result.PassValue, "Ghost", "Click", new Object[0]));
     assertTrue(shown(result.PassValue.getView()) != null);
     Field registry = EventDispatcher.class.getDeclaredField("REGISTRY");
     registry.setAccessible(true);
