@@ -29,7 +29,7 @@ public class AboutApp$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 15:
-        return AboutApp.lambda2();
+        return AboutApp.returnNull();
 
       case 16:
         // Selector 16 runs the form's definition step only for its side effects. It returns
@@ -38,76 +38,76 @@ public class AboutApp$frame extends ModuleBody
         return Values.empty;
 
       case 17:
-        return AboutApp.lambda3();
+        return AboutApp.setFormProperties();
 
       case 18:
         return $main.AboutApp$BackPressed();
 
       case 19:
-        return AboutApp.lambda4();
+        return AboutApp.setVerticalArrangement1Props();
 
       case 20:
-        return AboutApp.lambda5();
+        return AboutApp.setVerticalArrangement1PropsAgain();
 
       case 21:
-        return AboutApp.lambda6();
+        return AboutApp.setLabel1Props();
 
       case 22:
-        return AboutApp.lambda7();
+        return AboutApp.setLabel1PropsAgain();
 
       case 23:
-        return AboutApp.lambda8();
+        return AboutApp.setLabel2Props();
 
       case 24:
-        return AboutApp.lambda9();
+        return AboutApp.setLabel2PropsAgain();
 
       case 25:
-        return AboutApp.lambda10();
+        return AboutApp.setVerticalArrangement2Props();
 
       case 26:
-        return AboutApp.lambda11();
+        return AboutApp.setVerticalArrangement2PropsAgain();
 
       case 27:
-        return AboutApp.lambda12();
+        return AboutApp.setLabel3Props();
 
       case 28:
-        return AboutApp.lambda13();
+        return AboutApp.setLabel3PropsAgain();
 
       case 29:
-        return AboutApp.lambda14();
+        return AboutApp.setLabel4Props();
 
       case 30:
-        return AboutApp.lambda15();
+        return AboutApp.setLabel4PropsAgain();
 
       case 31:
-        return AboutApp.lambda16();
+        return AboutApp.setLabel5Props();
 
       case 32:
-        return AboutApp.lambda17();
+        return AboutApp.setLabel5PropsAgain();
 
       case 33:
-        return AboutApp.lambda18();
+        return AboutApp.setLabel6Props();
 
       case 34:
-        return AboutApp.lambda19();
+        return AboutApp.setLabel6PropsAgain();
 
       case 35:
-        return AboutApp.lambda20();
+        return AboutApp.setLabel7Props();
 
       case 36:
-        return AboutApp.lambda21();
+        return AboutApp.setLabel7PropsAgain();
 
       case 37:
-        return AboutApp.lambda22();
+        return AboutApp.setHorizontalArrangement1Props();
 
       case 38:
-        return AboutApp.lambda23();
+        return AboutApp.setHorizontalArrangement1PropsAgain();
 
       case 39:
-        return AboutApp.lambda24();
+        return AboutApp.setLabel8Props();
 
       case 40:
-        return AboutApp.lambda25();
+        return AboutApp.setLabel8PropsAgain();
     }
     // Selectors not listed here go to ModuleBody.
     return super.apply0(moduleMethod);

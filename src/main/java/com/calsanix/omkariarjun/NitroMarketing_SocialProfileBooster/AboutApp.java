@@ -149,7 +149,7 @@ public class AboutApp extends Form implements Runnable {
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
     if (repl) {
-      Values.writeValues(lambda3(), $result);
+      Values.writeValues(setFormProperties(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
@@ -315,11 +315,11 @@ public class AboutApp extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ABOUT_APP_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT_CENTER,
         NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ABOUT_APP_SYMBOL, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT_CENTER,
@@ -340,7 +340,7 @@ public class AboutApp extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, BACKGROUND_WHITE,
         NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, AUTOMATIC_SIZE, NUMBER_TYPE_SYMBOL);
@@ -348,29 +348,29 @@ public class AboutApp extends Form implements Runnable {
         FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda5() throws Throwable {
-    return lambda4();
+  static Object setVerticalArrangement1PropsAgain() throws Throwable {
+    return setVerticalArrangement1Props();
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setLabel1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY, "About this app", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda7() throws Throwable {
-    return lambda6();
+  static Object setLabel1PropsAgain() throws Throwable {
+    return setLabel1Props();
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setLabel2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY,
         "This app sends an order for views or likes of your post to a panel service.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda9() throws Throwable {
-    return lambda8();
+  static Object setLabel2PropsAgain() throws Throwable {
+    return setLabel2Props();
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setVerticalArrangement2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, BACKGROUND_WHITE,
         NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, AUTOMATIC_SIZE, NUMBER_TYPE_SYMBOL);
@@ -378,57 +378,57 @@ public class AboutApp extends Form implements Runnable {
         FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda11() throws Throwable {
-    return lambda10();
+  static Object setVerticalArrangement2PropsAgain() throws Throwable {
+    return setVerticalArrangement2Props();
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setLabel3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYMBOL, TEXT_PROPERTY, "How to use", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda13() throws Throwable {
-    return lambda12();
+  static Object setLabel3PropsAgain() throws Throwable {
+    return setLabel3Props();
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setLabel4Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYMBOL, TEXT_PROPERTY,
         "1. Copy the link of your post.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda15() throws Throwable {
-    return lambda14();
+  static Object setLabel4PropsAgain() throws Throwable {
+    return setLabel4Props();
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel5Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYMBOL, TEXT_PROPERTY,
         "2. Paste it into the box on the Home screen and tap Next.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda17() throws Throwable {
-    return lambda16();
+  static Object setLabel5PropsAgain() throws Throwable {
+    return setLabel5Props();
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel6Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYMBOL, TEXT_PROPERTY, "3. Choose Send Views or Send Likes.",
         TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda19() throws Throwable {
-    return lambda18();
+  static Object setLabel6PropsAgain() throws Throwable {
+    return setLabel6Props();
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setLabel7Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYMBOL, TEXT_PROPERTY,
         "4. A dialog shows Success if the order went through, or Failed if the link was invalid. "
             + "After a while the app returns to the Home screen.", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda21() throws Throwable {
-    return lambda20();
+  static Object setLabel7PropsAgain() throws Throwable {
+    return setLabel7Props();
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setHorizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, BACKGROUND_WHITE,
         NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, AUTOMATIC_SIZE,
@@ -437,17 +437,17 @@ public class AboutApp extends Form implements Runnable {
         FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda23() throws Throwable {
-    return lambda22();
+  static Object setHorizontalArrangement1PropsAgain() throws Throwable {
+    return setHorizontalArrangement1Props();
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setLabel8Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYMBOL, TEXT_PROPERTY, "Press Back to return to the Home screen.",
         TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda25() throws Throwable {
-    return lambda24();
+  static Object setLabel8PropsAgain() throws Throwable {
+    return setLabel8Props();
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {

@@ -28,7 +28,7 @@ public class Home$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 15:
-        return Home.lambda2();
+        return Home.returnNull();
 
       case 16:
         // Selector 16 runs the definition step for its side effects and returns Values.empty,
@@ -37,89 +37,87 @@ public class Home$frame extends ModuleBody
         return Values.empty;
 
       case 17:
-        return Home.lambda3();
+        return Home.setFormProperties();
 
-      // Selectors do not follow the lambda numbering: 18 runs lambda5 and 19 runs lambda4. Keep
-      // each selector bound to its own method when editing.
       case 18:
-        return Home.lambda5();
+        return Home.setVerticalArrangement1Props();
 
       case 19:
-        return Home.lambda4();
+        return Home.setVerticalArrangement1PropsAgain();
 
       case 20:
-        return Home.lambda6();
+        return Home.shareText();
 
       case 21:
         // Selectors 21, 22, 27, 30 and 39 call instance methods on $main instead of static
-        // lambdas. Their results are returned unchanged.
+        // methods. Their results are returned unchanged.
         return $main.Home$BackPressed();
 
       case 22:
         return $main.Home$Initialize();
 
       case 23:
-        return Home.lambda7();
+        return Home.setLabel1Props();
 
       case 24:
-        return Home.lambda8();
+        return Home.setLabel1PropsAgain();
 
       case 25:
-        return Home.lambda9();
+        return Home.setShareProps();
 
       case 26:
-        return Home.lambda10();
+        return Home.setSharePropsAgain();
 
       case 27:
         return $main.share$Click();
 
       case 28:
-        return Home.lambda11();
+        return Home.setAboutButtonProps();
 
       case 29:
-        return Home.lambda12();
+        return Home.setAboutButtonPropsAgain();
 
       case 30:
         return $main.AboutButton$Click();
 
       case 31:
-        return Home.lambda13();
+        return Home.setHorizontalArrangement1Props();
 
       case 32:
-        return Home.lambda14();
+        return Home.setHorizontalArrangement1PropsAgain();
 
       case 33:
-        return Home.lambda15();
+        return Home.setLabel2Props();
 
       case 34:
-        return Home.lambda16();
+        return Home.setLabel2PropsAgain();
 
       case 35:
-        return Home.lambda17();
+        return Home.setTextBox1Props();
 
       case 36:
-        return Home.lambda18();
+        return Home.setTextBox1PropsAgain();
 
       case 37:
-        return Home.lambda19();
+        return Home.setNextProps();
 
       case 38:
-        return Home.lambda20();
+        return Home.setNextPropsAgain();
 
       case 39:
         return $main.Next$Click();
 
       case 40:
-        return Home.lambda21();
+        return Home.setVerticalArrangement2Props();
 
       case 41:
-        return Home.lambda22();
+        return Home.setVerticalArrangement2PropsAgain();
 
       case 42:
-        return Home.lambda23();
+        return Home.setAdMob1AdUnit();
 
       case 43:
-        return Home.lambda24();
+        return Home.setAdMob1AdUnitAgain();
     }
     // Selectors this frame does not define are handled by ModuleBody.
     return super.apply0(moduleMethod);

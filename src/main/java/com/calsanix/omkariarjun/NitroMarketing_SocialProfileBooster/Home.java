@@ -180,8 +180,8 @@ public class Home extends Form implements Runnable {
     Sharing1 = null;
 
     if (repl) {
-      Values.writeValues(lambda3(), $result);
-      runtime.addGlobalVarToCurrentFormEnvironment(G_SHARE_TEXT_SYMBOL, lambda6());
+      Values.writeValues(setFormProperties(), $result);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_SHARE_TEXT_SYMBOL, shareText());
       HandlesEventDispatching form = (HandlesEventDispatching) runtime.$Stthis$Mnform$St;
       runtime.addToCurrentFormEnvironment(HOME_INITIALIZE_SYMBOL, Home$Initialize);
       EventDispatcher.registerEventForDelegation(form, "Home", "Initialize");
@@ -316,11 +316,11 @@ public class Home extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT_CENTER,
         NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HOME_SYMBOL, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT_CENTER,
@@ -334,21 +334,21 @@ public class Home extends Form implements Runnable {
         BOOLEAN_TYPE_SYMBOL);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR,
         NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT,
         NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object setVerticalArrangement1PropsAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR,
         NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT,
         NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda6() {
+  static Object shareText() {
     return "Get more views and likes on your posts: paste your post link into this app and tap Next.";
   }
 
@@ -362,23 +362,23 @@ public class Home extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB1_SYMBOL, LOAD_AD_METHOD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setLabel1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY,
         "Paste the link of your post below and tap Next", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setLabel1PropsAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYMBOL, TEXT_PROPERTY,
         "Paste the link of your post below and tap Next", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setShareProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHARE_SYMBOL, TEXT_PROPERTY, "Share", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setSharePropsAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SHARE_SYMBOL, TEXT_PROPERTY, "Share", TEXT_TYPE_SYMBOL);
   }
 
@@ -388,11 +388,11 @@ public class Home extends Form implements Runnable {
         LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(G_SHARE_TEXT_SYMBOL, null)), TEXT_TYPE_LIST);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setAboutButtonProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON_SYMBOL, TEXT_PROPERTY, "About", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setAboutButtonPropsAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ABOUT_BUTTON_SYMBOL, TEXT_PROPERTY, "About", TEXT_TYPE_SYMBOL);
   }
 
@@ -403,39 +403,39 @@ public class Home extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setHorizontalArrangement1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT,
         NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setHorizontalArrangement1PropsAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT,
         NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setLabel2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY, "Post link", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel2PropsAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYMBOL, TEXT_PROPERTY, "Post link", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setTextBox1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HINT_PROPERTY, "https://...", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, WIDTH_PROPERTY, TEXTBOX1_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setTextBox1PropsAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, HINT_PROPERTY, "https://...", TEXT_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYMBOL, WIDTH_PROPERTY, TEXTBOX1_WIDTH, NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setNextProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_PROPERTY, "Next", TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setNextPropsAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NEXT_SYMBOL, TEXT_PROPERTY, "Next", TEXT_TYPE_SYMBOL);
   }
 
@@ -447,22 +447,22 @@ public class Home extends Form implements Runnable {
         TEXT_ANY_TYPE_LIST, "open another screen with start value");
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setVerticalArrangement2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT,
         NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setVerticalArrangement2PropsAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY, FILL_PARENT,
         NUMBER_TYPE_SYMBOL);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setAdMob1AdUnit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_BANNER_AD_UNIT_ID",
         TEXT_TYPE_SYMBOL);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setAdMob1AdUnitAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1_SYMBOL, AD_UNIT_ID_PROPERTY, "YOUR_BANNER_AD_UNIT_ID",
         TEXT_TYPE_SYMBOL);
   }

@@ -45,7 +45,7 @@ public class HomeTest {
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     assertEquals(Intent.ACTION_SEND, send.getAction());
-    assertEquals(Home.lambda6(), send.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals(Home.shareText(), send.getStringExtra(Intent.EXTRA_TEXT));
   }
 
   @Test
