@@ -67,7 +67,7 @@ public class AboutApp extends Form implements Runnable {
   static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY, ALIGN_VERTICAL_PROPERTY, APP_NAME_PROPERTY,
       BACKGROUND_IMAGE_PROPERTY, SIZING_PROPERTY, TITLE_PROPERTY, TITLE_VISIBLE_PROPERTY, BACKGROUND_COLOR_PROPERTY,
       WIDTH_PROPERTY, HEIGHT_PROPERTY, TEXT_PROPERTY, FONT_BOLD_PROPERTY;
-  static final IntNum HORIZONTAL_ALIGNMENT_CENTER, VERTICAL_ALIGNMENT_CENTER, BACKGROUND_WHITE, FILL_PARENT,
+  static final IntNum HORIZONTAL_ALIGNMENT_CENTER, VERTICAL_ALIGNMENT_CENTER, COLOR_NONE, FILL_PARENT,
       AUTOMATIC_SIZE;
   static final FString VERTICAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT_TYPE, LABEL_TYPE;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL, LABEL1_SYMBOL, LABEL2_SYMBOL, VERTICAL_ARRANGEMENT2_SYMBOL,
@@ -103,7 +103,7 @@ public class AboutApp extends Form implements Runnable {
 
       HORIZONTAL_ALIGNMENT_CENTER = IntNum.make(3);
       VERTICAL_ALIGNMENT_CENTER = IntNum.make(2);
-      BACKGROUND_WHITE = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       FILL_PARENT = IntNum.make(-2);
       AUTOMATIC_SIZE = IntNum.make(-1);
 
@@ -341,7 +341,7 @@ public class AboutApp extends Form implements Runnable {
   }
 
   static Object setVerticalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, BACKGROUND_WHITE,
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, COLOR_NONE,
         NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, AUTOMATIC_SIZE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY,
@@ -371,7 +371,7 @@ public class AboutApp extends Form implements Runnable {
   }
 
   static Object setVerticalArrangement2Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, BACKGROUND_WHITE,
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, BACKGROUND_COLOR_PROPERTY, COLOR_NONE,
         NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, HEIGHT_PROPERTY, AUTOMATIC_SIZE, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYMBOL, WIDTH_PROPERTY,
@@ -429,7 +429,7 @@ public class AboutApp extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, BACKGROUND_WHITE,
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, COLOR_NONE,
         NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_SYMBOL, HEIGHT_PROPERTY, AUTOMATIC_SIZE,
         NUMBER_TYPE_SYMBOL);

@@ -91,7 +91,7 @@ public class Home extends Form implements Runnable {
       TEXTBOX_TYPE, ADMOB_TYPE, SHARING_TYPE;
   static final SimpleSymbol BACKGROUND_COLOR_PROPERTY, WIDTH_PROPERTY, TEXT_PROPERTY, FONT_BOLD_PROPERTY,
       HINT_PROPERTY, AD_UNIT_ID_PROPERTY, LOAD_AD_METHOD, SHARE_MESSAGE_METHOD;
-  static final IntNum WHITE_COLOR, FILL_PARENT, TEXTBOX1_WIDTH;
+  static final IntNum COLOR_NONE, FILL_PARENT, TEXTBOX1_WIDTH;
 
   static {
     try {
@@ -148,7 +148,7 @@ public class Home extends Form implements Runnable {
       AD_UNIT_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       LOAD_AD_METHOD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       SHARE_MESSAGE_METHOD = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-      WHITE_COLOR = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       FILL_PARENT = IntNum.make(-2);
       TEXTBOX1_WIDTH = IntNum.make(-1070);
     } catch (Throwable e) {
@@ -335,14 +335,14 @@ public class Home extends Form implements Runnable {
   }
 
   static Object setVerticalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR,
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, COLOR_NONE,
         NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT,
         NUMBER_TYPE_SYMBOL);
   }
 
   static Object setVerticalArrangement1PropsAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR,
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, BACKGROUND_COLOR_PROPERTY, COLOR_NONE,
         NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYMBOL, WIDTH_PROPERTY, FILL_PARENT,
         NUMBER_TYPE_SYMBOL);
