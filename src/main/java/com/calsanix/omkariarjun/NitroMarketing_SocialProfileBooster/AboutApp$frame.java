@@ -265,7 +265,6 @@ public class AboutApp$frame extends ModuleBody
         return Values.empty;
 
       case 3:
-        AboutApp aboutApp1 = $main;
         Symbol symbol;
         try
         {
@@ -277,10 +276,9 @@ public class AboutApp$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return aboutApp1.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
 
       case 5:
-        AboutApp aboutApp2 = $main;
         Symbol symbol2;
         try
         {
@@ -292,7 +290,7 @@ public class AboutApp$frame extends ModuleBody
         }
         // The boolean result is boxed to the shared Boolean constants because apply methods must
         // return an Object.
-        return aboutApp2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 
       case 10:
         $main.addToFormDoAfterCreation(object);
@@ -374,7 +372,6 @@ public class AboutApp$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 2:
-        AboutApp aboutApp1 = $main;
         Symbol symbol;
         try
         {
@@ -384,11 +381,10 @@ public class AboutApp$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        aboutApp1.addToFormEnvironment(symbol, object2);
+        $main.addToFormEnvironment(symbol, object2);
         return Values.empty;
 
       case 3:
-        AboutApp aboutApp2 = $main;
         Symbol symbol2;
         try
         {
@@ -398,10 +394,9 @@ public class AboutApp$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return aboutApp2.lookupInFormEnvironment(symbol2, object2);
+        return $main.lookupInFormEnvironment(symbol2, object2);
 
       case 6:
-        AboutApp aboutApp3 = $main;
         Symbol symbol3;
         try
         {
@@ -411,7 +406,7 @@ public class AboutApp$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        aboutApp3.addToGlobalVarEnvironment(symbol3, object2);
+        $main.addToGlobalVarEnvironment(symbol3, object2);
         return Values.empty;
 
       case 7:
@@ -502,7 +497,6 @@ public class AboutApp$frame extends ModuleBody
         return Values.empty;
 
       case 13:
-        AboutApp aboutApp = $main;
         Component component;
         try
         {
@@ -542,7 +536,7 @@ public class AboutApp$frame extends ModuleBody
           throw new WrongType(classCastException4, "dispatchEvent", 4, object4);
         }
         // Boxes the dispatch result, so the caller gets Boolean.TRUE or Boolean.FALSE, never null.
-        return aboutApp.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(moduleMethod, object, object2, object3, object4);
   }

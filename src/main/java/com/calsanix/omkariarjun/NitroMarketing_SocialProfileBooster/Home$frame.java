@@ -290,7 +290,6 @@ public class Home$frame extends ModuleBody
         return Values.empty;
 
       case 3:
-        Home home2 = $main;
         Symbol symbol;
         try
         {
@@ -302,10 +301,9 @@ public class Home$frame extends ModuleBody
         }
         // The cast above turns a non-Symbol into a WrongType for argument 1 of
         // lookup-in-form-environment before the lookup is attempted.
-        return home2.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
 
       case 5:
-        Home home3 = $main;
         Symbol symbol2;
         try
         {
@@ -317,7 +315,7 @@ public class Home$frame extends ModuleBody
         }
         // The boolean is boxed to Boolean.TRUE or Boolean.FALSE because the caller expects an
         // Object.
-        return home3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 
       case 10:
         $main.addToFormDoAfterCreation(object);
@@ -398,7 +396,6 @@ public class Home$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 2:
-        Home home2 = $main;
         Symbol symbol;
         try
         {
@@ -408,11 +405,10 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        home2.addToFormEnvironment(symbol, object2);
+        $main.addToFormEnvironment(symbol, object2);
         return Values.empty;
 
       case 3:
-        Home home3 = $main;
         Symbol symbol2;
         try
         {
@@ -424,10 +420,9 @@ public class Home$frame extends ModuleBody
         }
         // Same selector as the one-argument lookup in apply1; having two arguments selects the
         // two-argument overload.
-        return home3.lookupInFormEnvironment(symbol2, object2);
+        return $main.lookupInFormEnvironment(symbol2, object2);
 
       case 6:
-        Home home4 = $main;
         Symbol symbol3;
         try
         {
@@ -437,7 +432,7 @@ public class Home$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        home4.addToGlobalVarEnvironment(symbol3, object2);
+        $main.addToGlobalVarEnvironment(symbol3, object2);
         return Values.empty;
 
       case 7:
@@ -527,7 +522,6 @@ public class Home$frame extends ModuleBody
         return Values.empty;
 
       case 13:
-        Home home = $main;
         Component component;
         try
         {
@@ -566,7 +560,7 @@ public class Home$frame extends ModuleBody
           throw new WrongType(classCastException4, "dispatchEvent", 4, object4);
         }
         // The dispatch result is boxed, so the caller always gets a Boolean object.
-        return home.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(moduleMethod, object, object2, object3, object4);
   }

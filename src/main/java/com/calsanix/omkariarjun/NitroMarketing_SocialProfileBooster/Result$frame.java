@@ -113,10 +113,10 @@ public class Result$frame extends ModuleBody
         return $main.AdMobInterstitial1$AdLoaded();
 
       case 44:
-        return Result.setIntervalAdTimer();
+        return Result.setInteretralAdInterval();
 
       case 45:
-        return Result.setIntervalAdTimerAgain();
+        return Result.setInteretralAdIntervalAgain();
 
       case 46:
         return $main.Interetral_ad$Timer();
@@ -159,7 +159,6 @@ public class Result$frame extends ModuleBody
         return Values.empty;
 
       case 3:
-        Result result2 = $main;
         Symbol symbol;
         try
         {
@@ -169,10 +168,9 @@ public class Result$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return result2.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
 
       case 5:
-        Result result3 = $main;
         Symbol symbol2;
         try
         {
@@ -182,7 +180,7 @@ public class Result$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
         }
-        return result3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 
       case 10:
         $main.addToFormDoAfterCreation(object);
@@ -263,7 +261,6 @@ public class Result$frame extends ModuleBody
     switch (moduleMethod.selector)
     {
       case 2:
-        Result result2 = $main;
         Symbol symbol;
         try
         {
@@ -273,11 +270,10 @@ public class Result$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        result2.addToFormEnvironment(symbol, object2);
+        $main.addToFormEnvironment(symbol, object2);
         return Values.empty;
 
       case 3:
-        Result result3 = $main;
         Symbol symbol2;
         try
         {
@@ -287,10 +283,9 @@ public class Result$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return result3.lookupInFormEnvironment(symbol2, object2);
+        return $main.lookupInFormEnvironment(symbol2, object2);
 
       case 6:
-        Result result4 = $main;
         Symbol symbol3;
         try
         {
@@ -300,7 +295,7 @@ public class Result$frame extends ModuleBody
         {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        result4.addToGlobalVarEnvironment(symbol3, object2);
+        $main.addToGlobalVarEnvironment(symbol3, object2);
         return Values.empty;
 
       case 7:
@@ -390,7 +385,6 @@ public class Result$frame extends ModuleBody
         return Values.empty;
 
       case 13:
-        Result result = $main;
         Component component;
         try
         {
@@ -427,7 +421,7 @@ public class Result$frame extends ModuleBody
         {
           throw new WrongType(classCastException4, "dispatchEvent", 4, object4);
         }
-        return result.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
 
       case 43:
         return $main.Web1$GotText(object, object2, object3, object4);

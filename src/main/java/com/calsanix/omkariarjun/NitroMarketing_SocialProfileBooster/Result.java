@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -127,7 +126,7 @@ public class Result extends Form implements Runnable {
    */
   public Environment global$Mnvar$Mnenvironment;
 
-  static final SimpleSymbol ALL_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ANY_TYPE_SYMBOL;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
   static final SimpleSymbol SEND_ERROR_SYMBOL;
@@ -150,21 +149,21 @@ public class Result extends Form implements Runnable {
   static final PairWithPosition WAIT_TIME_TIMER_LOCATION;
 
   static final SimpleSymbol TIMER_ENABLED_PROPERTY;
-  static final FString CLOCK_TYPE_WAIT_TIME_RESET;
+  static final FString CLOCK_TYPE_WAIT_TIME_2;
   static final IntNum WAIT_TIME_INTERVAL_VALUE;
   static final SimpleSymbol WAIT_TIME_SYMBOL;
   static final FString CLOCK_TYPE_WAIT_TIME;
 
-  static final FString NOTIFIER_TYPE_FAILED;
-  static final FString NOTIFIER_TYPE_SUCCESS;
-  static final FString CLOCK_TYPE_BANNER_AD_RESET;
+  static final FString NOTIFIER_TYPE_2;
+  static final FString NOTIFIER_TYPE;
+  static final FString CLOCK_TYPE_BANNER_AD_2;
   static final SimpleSymbol BANNER_AD_TIME_SYMBOL;
   static final FString CLOCK_TYPE_BANNER_AD;
 
   static final SimpleSymbol TIMER_EVENT_SYMBOL;
   static final SimpleSymbol INTERETRAL_AD_TIMER_EVENT_SYMBOL;
   static final SimpleSymbol SHOW_INTERSTITIAL_AD_METHOD;
-  static final FString CLOCK_TYPE_INTERETRAL_AD_RESET;
+  static final FString CLOCK_TYPE_INTERETRAL_AD_2;
   static final IntNum INTERETRAL_AD_INTERVAL_VALUE;
   static final SimpleSymbol TIMER_INTERVAL_PROPERTY;
   static final SimpleSymbol INTERETRAL_AD_SYMBOL;
@@ -195,8 +194,8 @@ public class Result extends Form implements Runnable {
   static final SimpleSymbol AD_UNIT_ID_PROPERTY;
   static final FString ADMOB_TYPE;
   static final FString VERTICAL_ARRANGEMENT_TYPE_2;
-  static final IntNum VERTICAL_ARRANGEMENT1_WIDTH_AUTO;
-  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND_WHITE;
+  static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+  static final IntNum VERTICAL_ARRANGEMENT1_BACKGROUND;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
   static final FString VERTICAL_ARRANGEMENT_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT_TYPE_5;
@@ -296,7 +295,7 @@ public class Result extends Form implements Runnable {
     try {
       // readResolve returns the interned symbol for each name, so these constants are the same
       // objects the runtime uses and compares by identity.
-      ALL_COMPONENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      ANY_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       LOOKUP_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       DISPATCH_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       SEND_ERROR_SYMBOL = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -322,20 +321,20 @@ public class Result extends Form implements Runnable {
           "/tmp/1550548439067_0.5623622824201752-0/youngandroidproject/../src/com/calsanix/exampleuser/NitroMarketing_SocialProfileBooster/Result.yail",
           663737);
       TIMER_ENABLED_PROPERTY = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      CLOCK_TYPE_WAIT_TIME_RESET = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_TYPE_WAIT_TIME_2 = new FString("com.google.appinventor.components.runtime.Clock");
       // TimerInterval is in milliseconds, so 20000 means WaitTime fires after 20 seconds.
       WAIT_TIME_INTERVAL_VALUE = IntNum.make(20000);
       WAIT_TIME_SYMBOL = (SimpleSymbol) new SimpleSymbol("WaitTime").readResolve();
       CLOCK_TYPE_WAIT_TIME = new FString("com.google.appinventor.components.runtime.Clock");
-      NOTIFIER_TYPE_FAILED = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER_TYPE_SUCCESS = new FString("com.google.appinventor.components.runtime.Notifier");
-      CLOCK_TYPE_BANNER_AD_RESET = new FString("com.google.appinventor.components.runtime.Clock");
+      NOTIFIER_TYPE_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      CLOCK_TYPE_BANNER_AD_2 = new FString("com.google.appinventor.components.runtime.Clock");
       BANNER_AD_TIME_SYMBOL = (SimpleSymbol) new SimpleSymbol("Banner_ad_time").readResolve();
       CLOCK_TYPE_BANNER_AD = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       INTERETRAL_AD_TIMER_EVENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Interetral_ad$Timer").readResolve();
       SHOW_INTERSTITIAL_AD_METHOD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      CLOCK_TYPE_INTERETRAL_AD_RESET = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK_TYPE_INTERETRAL_AD_2 = new FString("com.google.appinventor.components.runtime.Clock");
       // At 5000 milliseconds, Interetral_ad asks for the interstitial every 5 seconds while it
       // runs.
       INTERETRAL_AD_INTERVAL_VALUE = IntNum.make(5000);
@@ -368,8 +367,8 @@ public class Result extends Form implements Runnable {
       SHOW_TEXT_DIALOG_METHOD = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
       NOTIFIER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       // The types (any any) describe the two operands of the "=" comparison in Web1$GotText.
-      RESPONSE_CODE_EQUALS_LOCATION = PairWithPosition.make(ALL_COMPONENTS_SYMBOL,
-          PairWithPosition.make(ALL_COMPONENTS_SYMBOL, LList.Empty,
+      RESPONSE_CODE_EQUALS_LOCATION = PairWithPosition.make(ANY_TYPE_SYMBOL,
+          PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty,
               "/tmp/1550548439067_0.5623622824201752-0/youngandroidproject/../src/com/calsanix/exampleuser/NitroMarketing_SocialProfileBooster/Result.yail",
               548969),
           "/tmp/1550548439067_0.5623622824201752-0/youngandroidproject/../src/com/calsanix/exampleuser/NitroMarketing_SocialProfileBooster/Result.yail",
@@ -390,8 +389,8 @@ public class Result extends Form implements Runnable {
       AD_UNIT_ID_PROPERTY = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
       VERTICAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      VERTICAL_ARRANGEMENT1_WIDTH_AUTO = IntNum.make(-2);
-      VERTICAL_ARRANGEMENT1_BACKGROUND_WHITE = IntNum.make(16777215);
+      VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-2);
+      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HORIZONTAL_ARRANGEMENT_TYPE_5 =
@@ -462,7 +461,7 @@ public class Result extends Form implements Runnable {
       RESULT_BACK_PRESSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("Result$BackPressed").readResolve();
       // The types (text any) describe the target screen name and the start value forwarded to it.
       BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE_SYMBOL,
-          PairWithPosition.make(ALL_COMPONENTS_SYMBOL, LList.Empty,
+          PairWithPosition.make(ANY_TYPE_SYMBOL, LList.Empty,
               "/tmp/1550548439067_0.5623622824201752-0/youngandroidproject/../src/com/calsanix/exampleuser/NitroMarketing_SocialProfileBooster/Result.yail",
               90340),
           "/tmp/1550548439067_0.5623622824201752-0/youngandroidproject/../src/com/calsanix/exampleuser/NitroMarketing_SocialProfileBooster/Result.yail",
@@ -706,7 +705,7 @@ public class Result extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(RESULT_SYMBOL, CLOCK_TYPE_INTERETRAL_AD,
           INTERETRAL_AD_SYMBOL, interetralAdReplInit), $result);
     } else {
-      addToComponents(RESULT_SYMBOL, CLOCK_TYPE_INTERETRAL_AD_RESET, INTERETRAL_AD_SYMBOL, interetralAdInit);
+      addToComponents(RESULT_SYMBOL, CLOCK_TYPE_INTERETRAL_AD_2, INTERETRAL_AD_SYMBOL, interetralAdInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(INTERETRAL_AD_TIMER_EVENT_SYMBOL, Interetral_ad$Timer);
@@ -725,15 +724,15 @@ public class Result extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(RESULT_SYMBOL, CLOCK_TYPE_BANNER_AD, BANNER_AD_TIME_SYMBOL,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(RESULT_SYMBOL, CLOCK_TYPE_BANNER_AD_RESET, BANNER_AD_TIME_SYMBOL, Boolean.FALSE);
+      addToComponents(RESULT_SYMBOL, CLOCK_TYPE_BANNER_AD_2, BANNER_AD_TIME_SYMBOL, Boolean.FALSE);
     }
 
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(RESULT_SYMBOL, NOTIFIER_TYPE_SUCCESS, NOTIFIER1_SYMBOL,
+      Values.writeValues(runtime.addComponentWithinRepl(RESULT_SYMBOL, NOTIFIER_TYPE, NOTIFIER1_SYMBOL,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(RESULT_SYMBOL, NOTIFIER_TYPE_FAILED, NOTIFIER1_SYMBOL, Boolean.FALSE);
+      addToComponents(RESULT_SYMBOL, NOTIFIER_TYPE_2, NOTIFIER1_SYMBOL, Boolean.FALSE);
     }
 
     WaitTime = null;
@@ -741,7 +740,7 @@ public class Result extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(RESULT_SYMBOL, CLOCK_TYPE_WAIT_TIME, WAIT_TIME_SYMBOL,
           waitTimeReplInit), $result);
     } else {
-      addToComponents(RESULT_SYMBOL, CLOCK_TYPE_WAIT_TIME_RESET, WAIT_TIME_SYMBOL, waitTimeInit);
+      addToComponents(RESULT_SYMBOL, CLOCK_TYPE_WAIT_TIME_2, WAIT_TIME_SYMBOL, waitTimeInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(WAIT_TIME_TIMER_EVENT_SYMBOL, WaitTime$Timer);
@@ -783,22 +782,22 @@ public class Result extends Form implements Runnable {
       // resolves both the component and its handler by name when each event fires. Each entry is a
       // (component . event) pair, and, unlike components and globals, the list is walked newest
       // first.
-      Object obj2 = this.events$Mnto$Mnregister;
-      while (obj2 != LList.Empty) {
-        Pair i;
+      Object rest = this.events$Mnto$Mnregister;
+      while (rest != LList.Empty) {
+        Pair pair;
         try {
-          i = (Pair) obj2;
-          obj2 = i;
+          pair = (Pair) rest;
         } catch (ClassCastException e0) {
-          throw new WrongType(e0, "arg0", -2, obj2);
+          throw new WrongType(e0, "arg0", -2, rest);
         }
-        obj2 = i.getCdr();
+        rest = pair.getCdr();
 
-        Object obj4 = i.getCar();
-        Object obj3 = lists.car.apply1(obj4);
-        String componentName = obj3 == null ? null : obj3.toString();
-        Object obj5 = lists.cdr.apply1(obj4);
-        EventDispatcher.registerEventForDelegation(this, componentName, obj5 == null ? null : obj5.toString());
+        Object event = pair.getCar();
+        Object component = lists.car.apply1(event);
+        String componentName = component == null ? null : component.toString();
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName,
+            eventName == null ? null : eventName.toString());
       }
 
       // Only YailRuntimeError is reported here. Any other failure during creation reaches the
@@ -808,45 +807,43 @@ public class Result extends Form implements Runnable {
         // its result is bound in the global variable environment.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
 
-        obj2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        while (obj2 != LList.Empty) {
+        rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        while (rest != LList.Empty) {
           Pair varval;
           try {
-            varval = (Pair) obj2;
-            obj2 = varval;
+            varval = (Pair) rest;
           } catch (ClassCastException e1) {
-            throw new WrongType(e1, "arg0", -2, obj2);
+            throw new WrongType(e1, "arg0", -2, rest);
           }
-          obj2 = varval.getCdr();
+          rest = varval.getCdr();
 
-          Object obj6 = varval.getCar();
-          Object obj7 = lists.car.apply1(obj6);
-          Object valueThunk = lists.cadr.apply1(obj6);
+          Object entry = varval.getCar();
+          Object name = lists.car.apply1(entry);
+          Object valueThunk = lists.cadr.apply1(entry);
 
-          Symbol m;
+          Symbol symbol;
           try {
-            m = (Symbol) obj7;
+            symbol = (Symbol) name;
           } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 0, obj7);
+            throw new WrongType(e2, "add-to-global-var-environment", 0, name);
           }
-          addToGlobalVarEnvironment(m, Scheme.applyToArgs.apply1(valueThunk));
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valueThunk));
         }
 
         // Form property Promises are forced before any component is created, so screen-level
         // properties such as alignment are already in place when the children are built. Each
         // Promise evaluates its thunk at most once.
-        obj2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        while (obj2 != LList.Empty) {
-          Pair th;
+        rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            th = (Pair) obj2;
-            obj2 = th;
+            pair = (Pair) rest;
           } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, obj2);
+            throw new WrongType(e3, "arg0", -2, rest);
           }
-          obj2 = th.getCdr();
+          rest = pair.getCdr();
 
-          misc.force(th.getCar());
+          misc.force(pair.getCar());
         }
 
         // Every add-to list is built by prepending, so it holds its newest entry first, and
@@ -855,45 +852,44 @@ public class Result extends Form implements Runnable {
         // HorizontalArrangement2 comes before Label2 and Label1, and VerticalArrangement1 comes
         // before AdMob1.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        obj2 = componentDescriptors;
-        while (obj2 != LList.Empty) {
-          Pair comp;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            comp = (Pair) obj2;
-            obj2 = comp;
+            pair = (Pair) rest;
           } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, obj2);
+            throw new WrongType(e4, "arg0", -2, rest);
           }
-          obj2 = comp.getCdr();
+          rest = pair.getCdr();
 
-          Object obj8 = comp.getCar();
-          Object obj9 = lists.caddr.apply1(obj8);
-          lists.cadddr.apply1(obj8);
-          Object componentType = lists.cadr.apply1(obj8);
-          Object obj3 = lists.car.apply1(obj8);
+          Object descriptor = pair.getCar();
+          Object componentName = lists.caddr.apply1(descriptor);
+          lists.cadddr.apply1(descriptor);
+          Object componentType = lists.cadr.apply1(descriptor);
+          Object container = lists.car.apply1(descriptor);
 
-          Symbol m;
+          Symbol containerSymbol;
           try {
-            m = (Symbol) obj3;
+            containerSymbol = (Symbol) container;
           } catch (ClassCastException e5) {
-            throw new WrongType(e5, "lookup-in-form-environment", 0, obj3);
+            throw new WrongType(e5, "lookup-in-form-environment", 0, container);
           }
 
           // Each descriptor is (container type name init-thunk). The class named by the type
           // string is instantiated with the container component as its argument. If the container
           // symbol is unbound, the lookup yields Boolean.FALSE instead.
-          Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(m));
+          Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(containerSymbol));
           // The component is stored in the Java field whose name equals its component symbol, so
           // each field name, including Interetral_ad and Banner_ad_time, must match the name given
           // to addToComponents exactly. Renaming either side breaks both this step and the later
           // callInitialize pass, which reads the field back by the same name.
-          SlotSet.set$Mnfield$Ex.apply3(this, obj9, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol) obj9;
+            nameSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, obj9);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(nameSymbol, componentObject);
         }
@@ -901,38 +897,36 @@ public class Result extends Form implements Runnable {
         // In this second pass, property thunks run only after every component exists, so a thunk
         // that refers to another component finds it. Entries whose thunk is Boolean.FALSE
         // (Database, Web1, Banner_ad_time and Notifier1) are skipped.
-        obj2 = componentDescriptors;
-        while (obj2 != LList.Empty) {
-          Pair obj10;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            obj10 = (Pair) obj2;
-            obj2 = obj10;
+            pair = (Pair) rest;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "arg0", -2, obj2);
+            throw new WrongType(e, "arg0", -2, rest);
           }
-          obj2 = obj10.getCdr();
+          rest = pair.getCdr();
 
-          Object obj11 = obj10.getCar();
-          lists.caddr.apply1(obj11);
-          Object obj12 = lists.cadddr.apply1(obj11);
-          if (obj12 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(obj12);
+          Object descriptor = pair.getCar();
+          lists.caddr.apply1(descriptor);
+          Object initThunk = lists.cadddr.apply1(descriptor);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
         // The third pass calls Initialize on each component in declaration order, only after all
         // properties have been applied.
-        obj2 = componentDescriptors;
-        while (obj2 != LList.Empty) {
-          Pair obj14;
+        rest = componentDescriptors;
+        while (rest != LList.Empty) {
+          Pair pair;
           try {
-            obj14 = (Pair) obj2;
-            obj2 = obj14;
+            pair = (Pair) rest;
           } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, obj2);
+            throw new WrongType(e6, "arg0", -2, rest);
           }
-          obj2 = obj14.getCdr();
-          Object info = obj14.getCar();
+          rest = pair.getCdr();
+          Object info = pair.getCar();
           Object componentName = lists.caddr.apply1(info);
           lists.cadddr.apply1(info);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1197,16 +1191,16 @@ public class Result extends Form implements Runnable {
 
   static Object setVerticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Result.VERTICAL_ARRANGEMENT1_SYMBOL, Result.BACKGROUND_COLOR_PROPERTY,
-        Result.VERTICAL_ARRANGEMENT1_BACKGROUND_WHITE, Result.NUMBER_TYPE_SYMBOL);
+        Result.VERTICAL_ARRANGEMENT1_BACKGROUND, Result.NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(Result.VERTICAL_ARRANGEMENT1_SYMBOL, Result.WIDTH_PROPERTY,
-        Result.VERTICAL_ARRANGEMENT1_WIDTH_AUTO, Result.NUMBER_TYPE_SYMBOL);
+        Result.VERTICAL_ARRANGEMENT1_WIDTH, Result.NUMBER_TYPE_SYMBOL);
   }
 
   static Object setVerticalArrangement1PropsAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Result.VERTICAL_ARRANGEMENT1_SYMBOL, Result.BACKGROUND_COLOR_PROPERTY,
-        Result.VERTICAL_ARRANGEMENT1_BACKGROUND_WHITE, Result.NUMBER_TYPE_SYMBOL);
+        Result.VERTICAL_ARRANGEMENT1_BACKGROUND, Result.NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(Result.VERTICAL_ARRANGEMENT1_SYMBOL, Result.WIDTH_PROPERTY,
-        Result.VERTICAL_ARRANGEMENT1_WIDTH_AUTO, Result.NUMBER_TYPE_SYMBOL);
+        Result.VERTICAL_ARRANGEMENT1_WIDTH, Result.NUMBER_TYPE_SYMBOL);
   }
 
   /**
@@ -1272,12 +1266,12 @@ public class Result extends Form implements Runnable {
             LList.list3("Invalid post link provided ", "Failed", Boolean.TRUE), Result.FAILED_NOTIFIER_LOCATION);
   }
 
-  static Object setIntervalAdTimer() throws Throwable {
+  static Object setInteretralAdInterval() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Result.INTERETRAL_AD_SYMBOL, Result.TIMER_INTERVAL_PROPERTY,
         Result.INTERETRAL_AD_INTERVAL_VALUE, Result.NUMBER_TYPE_SYMBOL);
   }
 
-  static Object setIntervalAdTimerAgain() throws Throwable {
+  static Object setInteretralAdIntervalAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Result.INTERETRAL_AD_SYMBOL, Result.TIMER_INTERVAL_PROPERTY,
         Result.INTERETRAL_AD_INTERVAL_VALUE, Result.NUMBER_TYPE_SYMBOL);
   }
@@ -1369,8 +1363,8 @@ public class Result extends Form implements Runnable {
     // not routed here again. If the name is bound to a different object, the event is ignored and
     // false is returned without unregistering.
     if (this.isBoundInFormEnvironment(symbol)) {
-      Object isCurrentForm = this.lookupInFormEnvironment(symbol);
-      if (isCurrentForm == component) {
+      Object boundComponent = this.lookupInFormEnvironment(symbol);
+      if (boundComponent == component) {
         Object handler = this.lookupHandler(receiverName, eventName);
         try {
           // Event arguments are passed positionally, so a handler's parameter count must match its
@@ -1568,36 +1562,32 @@ public class Result extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList args2 = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList obj2 = LList.Empty;
+    LList names = LList.Empty;
 
-    Object obj = args2;
-    while (obj != LList.Empty) {
+    Object rest = LList.makeList(args, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) obj;
-        obj = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e0) {
-        throw new WrongType(e0, "arg0", -2, obj);
+        throw new WrongType(e0, "arg0", -2, rest);
       }
-      obj = pair.getCdr();
-      Object arg00 = pair.getCar();
+      rest = pair.getCdr();
+      Object arg = pair.getCar();
 
       Symbol symbol;
       try {
-        symbol = (Symbol) arg00;
+        symbol = (Symbol) arg;
       } catch (ClassCastException e1) {
-        throw new WrongType(e1, "symbol->string", 1, arg00);
+        throw new WrongType(e1, "symbol->string", 1, arg);
       }
 
       // Names are collected in reverse and flipped once by reverseInPlace, which keeps the
       // argument order without copying the list.
-      obj2 = Pair.make(misc.symbol$To$String(symbol), obj2);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
 
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(obj2));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
