@@ -506,37 +506,37 @@ public class AboutApp$frame extends ModuleBody
         {
           throw new WrongType(classCastException1, "dispatchEvent", 1, object);
         }
-        String string;
+        String receiverName;
         try
         {
-          string = (String) object2;
+          receiverName = (String) object2;
         }
         catch (ClassCastException classCastException2)
         {
           throw new WrongType(classCastException2, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try
         {
-          string2 = (String) object3;
+          eventName = (String) object3;
         }
         catch (ClassCastException classCastException3)
         {
           throw new WrongType(classCastException3, "dispatchEvent", 3, object3);
         }
-        Object[] objects;
+        Object[] args;
         try
         {
           // The fourth argument must be an Object array. Any other type ends here with a WrongType
           // for position 4.
-          objects = (Object[]) object4;
+          args = (Object[]) object4;
         }
         catch (ClassCastException classCastException4)
         {
           throw new WrongType(classCastException4, "dispatchEvent", 4, object4);
         }
         // Boxes the dispatch result, so the caller gets Boolean.TRUE or Boolean.FALSE, never null.
-        return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, receiverName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(moduleMethod, object, object2, object3, object4);
   }

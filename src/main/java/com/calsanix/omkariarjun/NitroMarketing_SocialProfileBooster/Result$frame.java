@@ -394,34 +394,34 @@ public class Result$frame extends ModuleBody
         {
           throw new WrongType(classCastException1, "dispatchEvent", 1, object);
         }
-        String string;
+        String receiverName;
         try
         {
-          string = (String) object2;
+          receiverName = (String) object2;
         }
         catch (ClassCastException classCastException2)
         {
           throw new WrongType(classCastException2, "dispatchEvent", 2, object2);
         }
-        String string2;
+        String eventName;
         try
         {
-          string2 = (String) object3;
+          eventName = (String) object3;
         }
         catch (ClassCastException classCastException3)
         {
           throw new WrongType(classCastException3, "dispatchEvent", 3, object3);
         }
-        Object[] objects;
+        Object[] args;
         try
         {
-          objects = (Object[]) object4;
+          args = (Object[]) object4;
         }
         catch (ClassCastException classCastException4)
         {
           throw new WrongType(classCastException4, "dispatchEvent", 4, object4);
         }
-        return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+        return $main.dispatchEvent(component, receiverName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
       case 43:
         return $main.Web1$GotText(object, object2, object3, object4);
