@@ -1247,7 +1247,6 @@ public class Result extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     runtime.sanitizeComponentData($responseContent);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     // A Package value marks a variable that is not bound
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1257,7 +1256,7 @@ public class Result extends Form implements Runnable {
     // The code is compared with the text "200" through the runtime's equality primitive rather
     // than Java equals, which would never match a number against a string. Any other code shows
     // the "Failed" dialog.
-    return runtime.callYailPrimitive(equalProc, LList.list2(responseCode, "200"),
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, "200"),
         Result.RESPONSE_CODE_EQUALS_LOCATION, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(Result.NOTIFIER1_SYMBOL, Result.SHOW_TEXT_DIALOG_METHOD,
             LList.list3("You have been successfully claimed, check your post \ud83d\ude0e", "Success",
